@@ -3,11 +3,11 @@ package platform.ads360.function;
 import com.adobe.fre.FREObject;
 
 import platform.ads360.Ads360Context;
-import platform.ads360.BannerListener;
+import platform.ads360.InterstitialListener;
 
 public class ShowInterstitialFunction extends BaseFunction
 {
-	private BannerListener bannerListener;
+	private InterstitialListener interstitialListener;
 
 	@Override
 	protected FREObject call(Ads360Context context, FREObject[] args) 
@@ -16,9 +16,9 @@ public class ShowInterstitialFunction extends BaseFunction
 		
 	    // Created on the first call and reused afterwards, so it stays bound to that first call's
 	    // context.
-	    if(bannerListener == null)
+	    if(interstitialListener == null)
 	    {
-	    	bannerListener = new BannerListener(context);
+	    	interstitialListener = new InterstitialListener(context);
 	    }
 	    
 		// 只读取参数，结果未使用
